@@ -35,12 +35,16 @@ public class Start {
     @Test
     public void start() throws ClassNotFoundException {
         RuntimeEnvironment.setQualifiers(System.getProperty("language", "en"));
+        print(launch().findViewById(android.R.id.content));
+    }
+
+    /** Starts the activity that the manifest names as launcher, as a phone's launcher does. */
+    static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage("us.brironor");
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity screen = Robolectric.buildActivity(launcher, intent).setup().get();
-        print(screen.findViewById(android.R.id.content));
+        return Robolectric.buildActivity(launcher, intent).setup().get();
     }
 
     /** Prints the text of every text view and button on the screen, top to bottom. */

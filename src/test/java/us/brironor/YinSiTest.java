@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -25,15 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 public class YinSiTest {
     private static final String ENGLISH_BODY = "Your privacy is our concern. We intend to provide transparency and ensure user privacy. Please learn more about how we process the data that can be obtained about you or your device. By continuing you confirm that you acknowledge and accept our";
 
-    /** Starts the activity that the manifest names as launcher, as a phone's launcher does. */
-    private static Activity launch() throws ClassNotFoundException {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).setup().get();
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -48,7 +38,7 @@ public class YinSiTest {
 
     @Test
     public void launcherOpensOnTheEnglishNotice() throws Exception {
-        Activity notice = launch();
+        Activity notice = Start.launch();
         assertSame(notice, YinSi.mcontext);
         assertEquals("PRIVACY NOTICE", text(notice, R.id.tou));
         assertEquals(ENGLISH_BODY, text(notice, R.id.yinsitxt));
@@ -59,16 +49,16 @@ public class YinSiTest {
     @Test
     public void noticeFollowsTheDeviceLanguage() throws Exception {
         RuntimeEnvironment.setQualifiers("ru");
-        Activity notice = launch();
+        Activity notice = Start.launch();
         assertEquals("УВЕДОМЛЕНИЕ О КОНФИДЕНЦИАЛЬНОСТИ", text(notice, R.id.tou));
         assertTrue(text(notice, R.id.yinsitxt).startsWith("Ваша конфиденциальность"));
         assertEquals("ПРОДОЛЖАТЬ", text(notice, R.id.tybn));
 
         RuntimeEnvironment.setQualifiers("zh-rTW");
-        assertEquals("隐私声明", text(launch(), R.id.tou));
+        assertEquals("隐私声明", text(Start.launch(), R.id.tou));
 
         RuntimeEnvironment.setQualifiers("sv");
-        notice = launch();
+        notice = Start.launch();
         assertEquals("PRIVACY NOTICE", text(notice, R.id.tou));
         assertEquals(ENGLISH_BODY, text(notice, R.id.yinsitxt));
         assertEquals("CONTINUE", text(notice, R.id.tybn));
@@ -76,19 +66,19 @@ public class YinSiTest {
 
     @Test
     public void continueStartsTheGameAndKeepsTheNotice() throws Exception {
-        Activity notice = launch();
+        Activity notice = Start.launch();
         assertEquals(UnityPlayerActivity.class.getName(), clickStarts(notice, R.id.tybn));
         assertFalse(notice.isFinishing());
     }
 
     @Test
     public void policyButtonOpensThePolicy() throws Exception {
-        assertEquals(YinSi_Yszc.class.getName(), clickStarts(launch(), R.id.yszcbn));
+        assertEquals(YinSi_Yszc.class.getName(), clickStarts(Start.launch(), R.id.yszcbn));
     }
 
     @Test
     public void noticeSwallowsBackAndStrayTouches() throws Exception {
-        Activity notice = launch();
+        Activity notice = Start.launch();
         assertTrue(notice.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertTrue(notice.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
         long now = SystemClock.uptimeMillis();
