@@ -23,7 +23,8 @@ public class YinSi extends Activity {
     private TextView mTextTouBiaoTi;
 
     /**
-     * Points at the most recently created instance of this activity; each onCreate overwrites it.
+     * Points at the most recently created instance of this activity; each onCreate overwrites it,
+     * and onDestroy clears it while it still points at the destroyed instance.
      */
     public static Context mcontext;
 
@@ -132,7 +133,8 @@ public class YinSi extends Activity {
                 tybutton.setText("SEGUIR");
                 break;
 
-            // 印度尼西亚语
+            // 印度尼西亚语 (Android's Locale reports the legacy code "in")
+            case "in":
             case "id":
                 mTextNeiRong.setText("Privasi Anda adalah perhatian kami. Kami bermaksud untuk memberikan transparansi dan memastikan privasi pengguna. Silakan pelajari lebih lanjut tentang bagaimana kami memproses data yang dapat diperoleh tentang Anda atau perangkat Anda. Dengan melanjutkan, Anda mengonfirmasi bahwa Anda mengakui dan menerima kami");
                 mTextTouBiaoTi.setText("PEMBERITAHUAN PRIVASI");
@@ -277,6 +279,14 @@ public class YinSi extends Activity {
             default:
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mcontext == this) {
+            mcontext = null;
+        }
+        super.onDestroy();
     }
 
     // Swallow all input events so the notice cannot be dismissed or bypassed.

@@ -267,6 +267,7 @@ public class YinSi_Yszc extends Activity {
                 mTextTouBiaoTi.setText("DASAR PRIVASI");
                 tybutton.setText("TERIMA");
                 break;
+            case "in":
             case "id":
                 mTextTouBiaoTi.setText("KEBIJAKAN PRIBADI");
                 tybutton.setText("MENERIMA");

@@ -57,6 +57,9 @@ public class YinSiTest {
         RuntimeEnvironment.setQualifiers("zh-rTW");
         assertEquals("隐私声明", text(Start.launch(), R.id.tou));
 
+        RuntimeEnvironment.setQualifiers("in");
+        assertEquals("PEMBERITAHUAN PRIVASI", text(Start.launch(), R.id.tou));
+
         RuntimeEnvironment.setQualifiers("sv");
         notice = Start.launch();
         assertEquals("PRIVACY NOTICE", text(notice, R.id.tou));
