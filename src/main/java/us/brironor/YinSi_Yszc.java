@@ -33,10 +33,10 @@ public class YinSi_Yszc extends Activity {
         // The layout must be inflated before any findViewById call, otherwise each lookup returns
         // null.
         setContentView(R.layout.yinsi_activity_yszc);
-        // The casts here and below assume that yszctxt and yszctou are TextViews and yszcbreakbn
+        // The lookups here and below assume that yszctxt and yszctou are TextViews and yszcbreakbn
         // is a Button in this layout. A different view type under any of those ids throws
         // ClassCastException.
-        mText=(TextView)findViewById(R.id.yszctxt);
+        mText=findViewById(R.id.yszctxt);
         // The whole argument is a constant expression built only from literals, so the compiler
         // folds it into one string and nothing is concatenated at run time. A class file caps one
         // string constant at 65535 bytes of modified UTF-8, so text grown far past its present
@@ -177,11 +177,11 @@ public class YinSi_Yszc extends Activity {
                 "Personal data protection legislation in such jurisdiction might be different or even absent. Under such circumstance, we will adopt various measures to ensure security of your personal data. For instance, we will ask you for your explicit consent before transmission of your personal data, or implement security measures such as encryption and pseudonymisation during data transmission; when your personal data is transferred to such jurisdictions, we will apply the same protection of your personal data in accordance with the Policy. We will endeavor to protect your personal data with the measures stipulated in Article 46 and Article 47 of the EU General Data Protection Regulation.\n" +
                 "\n" +
                 "Contact information：info@sampleapps.example");
-        mTextTouBiaoTi=(TextView) findViewById(R.id.yszctou);
+        mTextTouBiaoTi=findViewById(R.id.yszctou);
         // These are the English defaults for the title and button. setYvYan replaces them only for
         // the languages it lists, so any other language keeps these values.
         mTextTouBiaoTi.setText("PRIVACY POLICY");
-        tybutton=(Button) findViewById(R.id.yszcbreakbn);
+        tybutton=findViewById(R.id.yszcbreakbn);
         tybutton.setText("ACCEPT");
         // Accepting opens YinSi on top of this activity. This activity is not finished here, so it
         // stays on the back stack and Back from YinSi returns to the policy.
