@@ -38,12 +38,10 @@ public class YinSi extends Activity {
         mTextNeiRong = findViewById(R.id.yinsitxt);
         // Same text as the "en" case in setYvYan; a change to one must be copied to the other,
         // because this copy is what every unlisted language shows.
-        String neirongS = "Your privacy is our concern. We intend to provide transparency and ensure user privacy. Please learn more about how we process the data that can be obtained about you or your device. By continuing you confirm that you acknowledge and accept our";
-        mTextNeiRong.setText(neirongS);
+        mTextNeiRong.setText("Your privacy is our concern. We intend to provide transparency and ensure user privacy. Please learn more about how we process the data that can be obtained about you or your device. By continuing you confirm that you acknowledge and accept our");
         mTextTouBiaoTi = findViewById(R.id.tou);
         // Same as the "en" title in setYvYan; keep both in step.
-        String toubiaotiS = "PRIVACY NOTICE";
-        mTextTouBiaoTi.setText(toubiaotiS);
+        mTextTouBiaoTi.setText("PRIVACY NOTICE");
 
         tybutton = findViewById(R.id.tybn);
         // Same as the "en" button label in setYvYan; keep both in step.
@@ -87,7 +85,6 @@ public class YinSi extends Activity {
         // case: both zh-CN and zh-TW get the "zh" text, and both pt-BR and pt-PT get the "pt"
         // text.
         String language = Locale.getDefault().getLanguage();
-        Locale.getDefault().toString();
         // Cases are matched with String.equals, so codes must be the exact lowercase language
         // codes the locale returns.
         switch (language) {

@@ -205,7 +205,6 @@ public class YinSi_Yszc extends Activity {
         // example zh_CN and zh_TW both get the "zh" strings. The locale is read only when onCreate
         // runs, so the labels reflect the language in effect at that moment.
         String language=Locale.getDefault().getLanguage();
-        String yvyan2=Locale.getDefault().toString();
         // A String switch compares with equals, which is case-sensitive, so the keys must stay
         // lowercase to match what getLanguage returns. There is no default branch, so an unmatched
         // language leaves the labels as they are.
